@@ -1,0 +1,58 @@
+package com.obvitix.mytestservice;
+
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.util.Log;
+
+public class MyService extends Service {
+    public static final String TAG = "WHY_MyTestService";
+    MyReveiver myReveiver = new MyReveiver();
+    static final String POWERKEY_BROADCAST = "come.lewa.powerkey.count";
+    public MyService() {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Binding is not supported.
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // Uses Service's default return value, so restart behaviour after the process is killed
+        // comes from the base class.
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    private class MyReveiver extends BroadcastReceiver {
+        /**
+         * Overwritten on each broadcast, so it holds only the latest action.
+         */
+        String action;
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            Log.i(TAG, "---<MyService>MyReceiver in---");
+            action = intent.getAction();
+            // Comparing from the constant means a null action never throws. Any other action gets
+            // only the entry log above.
+            if (POWERKEY_BROADCAST.equals(action)) {
+                Log.i(TAG, "<MyService> action: " + action);
+            }
+        }
+    }
+
+    public static String commononString() {
+        String Msg = "test communication String function !";
+        return Msg;
+    }
+
+}
