@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.IBinder;
 import android.util.Log;
 
@@ -23,6 +24,7 @@ public class MyService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerReceiver(myReveiver, new IntentFilter(POWERKEY_BROADCAST));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.obvitix.mytestservice;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -40,4 +42,12 @@ public class AppTest {
         assertEquals(MyService.class.getName(), started.getComponent().getClassName());
     }
 
+    @Test
+    public void myServiceLogsPowerKey() {
+        Robolectric.buildService(MyService.class, send(Intent.ACTION_BOOT_COMPLETED)).create().startCommand(0, 1);
+        send(MyService.POWERKEY_BROADCAST);
+        assertTrue(ShadowLog.getLogsForTag(MyService.TAG).stream()
+                .anyMatch(log -> log.msg.equals("<MyService> action: come.lewa.powerkey.count")));
+        assertEquals("test communication String function !", MyService.commononString());
+    }
 }
