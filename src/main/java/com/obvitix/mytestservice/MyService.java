@@ -10,7 +10,7 @@ import android.util.Log;
 
 public class MyService extends Service {
     public static final String TAG = "WHY_MyTestService";
-    MyReveiver myReveiver = new MyReveiver();
+    MyReceiver myReceiver = new MyReceiver();
     static final String POWERKEY_BROADCAST = "come.lewa.powerkey.count";
     public MyService() {
     }
@@ -24,7 +24,7 @@ public class MyService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        registerReceiver(myReveiver, new IntentFilter(POWERKEY_BROADCAST));
+        registerReceiver(myReceiver, new IntentFilter(POWERKEY_BROADCAST));
     }
 
     @Override
@@ -34,7 +34,7 @@ public class MyService extends Service {
         return super.onStartCommand(intent, flags, startId);
     }
 
-    private class MyReveiver extends BroadcastReceiver {
+    private class MyReceiver extends BroadcastReceiver {
         /**
          * Overwritten on each broadcast, so it holds only the latest action.
          */
