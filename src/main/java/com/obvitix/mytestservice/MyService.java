@@ -53,8 +53,7 @@ public class MyService extends Service {
     }
 
     public static String commononString() {
-        String Msg = "test communication String function !";
-        return Msg;
+        return "test communication String function !";
     }
 
 }
