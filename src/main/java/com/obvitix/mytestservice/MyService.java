@@ -52,7 +52,7 @@ public class MyService extends Service {
         }
     }
 
-    public static String commononString() {
+    public static String commonString() {
         return "test communication String function !";
     }
 

@@ -48,6 +48,6 @@ public class AppTest {
         send(MyService.POWERKEY_BROADCAST);
         assertTrue(ShadowLog.getLogsForTag(MyService.TAG).stream()
                 .anyMatch(log -> log.msg.equals("<MyService> action: come.lewa.powerkey.count")));
-        assertEquals("test communication String function !", MyService.commononString());
+        assertEquals("test communication String function !", MyService.commonString());
     }
 }
